@@ -1,0 +1,3 @@
+package base;
+
+public class IntroActivity extends android.app.Activity {}

@@ -1,0 +1,3 @@
+package base;
+
+public class MainActivity extends android.app.Activity {}

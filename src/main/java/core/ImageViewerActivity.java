@@ -1,0 +1,3 @@
+package core;
+
+public class ImageViewerActivity extends android.app.Activity {}

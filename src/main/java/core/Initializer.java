@@ -1,0 +1,5 @@
+package core;
+
+public interface Initializer {
+    void init(android.content.Context context);
+}

@@ -1,0 +1,8 @@
+package push;
+
+public class MessagingService extends android.app.Service {
+    @Override
+    public android.os.IBinder onBind(android.content.Intent intent) {
+        return null;
+    }
+}
